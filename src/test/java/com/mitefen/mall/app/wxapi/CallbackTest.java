@@ -5,6 +5,7 @@ import static org.robolectric.Robolectric.buildActivity;
 
 import android.content.Intent;
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,4 +18,9 @@ public class CallbackTest {
 		assertEquals("c", AbsWXCallbackActivity.result.getString("code"));
 	}
 
+	@Test
+	public void pay() {
+		buildActivity(WXPayEntryActivity.class, new Intent().putExtra("err", 2)).setup();
+		assertEquals(2, AbsWXPayCallbackActivity.result.getInt("err"));
+	}
 }
